@@ -1,0 +1,7 @@
+package net.evvovik.cherry;
+
+public class ConnectionFailedException extends Exception {
+    public ConnectionFailedException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,4 @@
+package net.evvovik.cherry;
+
+public class ProtocolException extends Exception {
+}

@@ -1,0 +1,7 @@
+package net.evvovik.cherry;
+
+public class PushFailedException extends Exception {
+    public PushFailedException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package net.evvovik.cherry;
+
+public enum PushResult {
+    SENT, INVALID_TOKEN
+}
