@@ -50,7 +50,7 @@ public class SimplePushClient extends AbstractBlockingPushClient {
     }
 
     private synchronized void connect() throws InitializationFailedException, IOException {
-        Socket socket = socketFactory.createSocket(gateway, port.intValue());
+        Socket socket = socketFactory.createSocket(gateway, port);
         simplePushSocket = new SimplePushSocket(socket);
         simplePushSocket.prepare();
     }
